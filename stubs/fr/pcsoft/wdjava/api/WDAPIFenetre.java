@@ -1,0 +1,23 @@
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Stand-in of the RAD runtime's window functions (not the real runtime). */
+public class WDAPIFenetre
+{
+	/** Opens the window above the current one: Android starts the window's own activity. */
+	public static void ouvreFille(WDFenetre fenetre)
+	{
+		Activity activite = WDActivite.getActiviteEnCours();
+		activite.startActivity(new Intent(activite, fenetre.getClasseActivite()));
+	}
+
+	public static void titreSuivant(String titre)
+	{
+		WDAPIDialogue.setTitreSuivant(titre);
+	}
+}

@@ -1,0 +1,20 @@
+package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+/** Stand-in of the RAD runtime's network functions (not the real runtime). */
+public class WDAPINet
+{
+	public static WDObjet internetConnecte()
+	{
+		ConnectivityManager cm = (ConnectivityManager) WDProjet.getContexte().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo reseau = cm.getActiveNetworkInfo();
+		return new WDBooleen(reseau != null && reseau.isConnected());
+	}
+}
