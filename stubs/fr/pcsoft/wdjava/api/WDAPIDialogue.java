@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
@@ -14,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
- * Stand-in of the RAD runtime's dialog functions (not the real runtime), as Android dialogs. A
+ * The dialog functions, as Android dialogs. A
  * dialog that asks (dialogue, saisie) waits for the user's answer in a nested message loop on the
  * UI thread and returns the value of the button pressed.
  */

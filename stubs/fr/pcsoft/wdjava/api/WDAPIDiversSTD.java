@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.content.ActivityNotFoundException;
@@ -8,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Stand-in of the RAD runtime's miscellaneous functions (not the real runtime). */
+/** The miscellaneous functions. */
 public class WDAPIDiversSTD
 {
 	/** Opens the URI in the app that takes it; when none does, ErreurDetectee is set. */

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
@@ -6,7 +7,7 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Stand-in of the RAD runtime's window functions (not the real runtime). */
+/** The window functions. */
 public class WDAPIFenetre
 {
 	/** Opens the window above the current one: Android starts the window's own activity. */

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.content.ContentValues;
@@ -27,7 +28,7 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
- * Stand-in of the RAD runtime's data functions (not the real runtime), on SQLite: the database is
+ * The data functions, on SQLite: the database is
  * the file that the project places in "##BDD##/", and the analysis is the raw resource named by
  * setNomAnalyseProjet, holding a CREATE TABLE statement per data file.
  */
@@ -40,14 +41,18 @@ public class WDAPIHF
 	private static WDFichierHF dernier;
 	private static String erreur = "";
 
+	/** The database file; the connection to the one before is closed. */
 	public static void setBase(File fichier)
 	{
+		if (bd != null)
+			bd.close();
+		bd = null;
 		base = fichier;
 	}
 
 	private static SQLiteDatabase bd()
 	{
-		if (bd == null || !bd.isOpen() || !bd.getPath().equals(base.getPath()))
+		if (bd == null)
 			bd = SQLiteDatabase.openOrCreateDatabase(base, null);
 		return bd;
 	}

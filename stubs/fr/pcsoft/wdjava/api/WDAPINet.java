@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-/** Stand-in of the RAD runtime's network functions (not the real runtime). */
+/** The network functions. */
 public class WDAPINet
 {
 	public static WDObjet internetConnecte()

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Notification;
@@ -13,7 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDLanceurActivite;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-/** Stand-in of the RAD runtime's notification functions (not the real runtime), on NotificationManager. */
+/** The notification functions, on NotificationManager. */
 public class WDAPINotification
 {
 	private static final String CANAL = "wd";

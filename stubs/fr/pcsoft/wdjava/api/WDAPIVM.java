@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Stand-in of the RAD runtime's program functions (not the real runtime). */
+/** The program functions. */
 public class WDAPIVM
 {
 	private static String erreur = "";

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core;
 
 import java.util.EnumMap;
@@ -8,8 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Stand-in of the RAD runtime's value base class (not the real runtime): a value with its
- * conversions and comparisons, and a set of properties.
+ * The value base class: a value with its conversions and comparisons, and a set of properties.
  */
 public class WDObjet
 {

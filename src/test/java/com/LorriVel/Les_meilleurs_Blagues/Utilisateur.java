@@ -56,10 +56,16 @@ public final class Utilisateur
 	public static List<String> textes(Activity activite)
 	{
 		List<String> textes = new ArrayList<>();
-		for (View v : vues(activite.getWindow().getDecorView(), new ArrayList<>()))
+		for (View v : vues(activite))
 			if (v instanceof TextView && v.isShown())
 				textes.add(((TextView) v).getText().toString());
 		return textes;
+	}
+
+	/** Every view of the activity's window. */
+	public static List<View> vues(Activity activite)
+	{
+		return vues(activite.getWindow().getDecorView(), new ArrayList<>());
 	}
 
 	private static List<View> vues(View v, List<View> vues)
@@ -74,7 +80,7 @@ public final class Utilisateur
 	/** The text view showing this text. */
 	public static TextView texte(Activity activite, String texte)
 	{
-		for (View v : vues(activite.getWindow().getDecorView(), new ArrayList<>()))
+		for (View v : vues(activite))
 			if (v instanceof TextView && ((TextView) v).getText().toString().equals(texte))
 				return (TextView) v;
 		throw new AssertionError("Pas de texte « " + texte + " »");

@@ -1,7 +1,8 @@
+// Stand-in of the old Google ads API (not the real library), written for this project: see README.md.
 package com.google.android.gms.ads;
 
 /**
- * Stand-in of the old Google ads API (not the real library): what an ad tells of its loading.
+ * What an ad tells of its loading.
  */
 public abstract class AdListener
 {

@@ -1,3 +1,4 @@
+// Stand-in of the old Google ads API (not the real library), written for this project: see README.md.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in of the old Google ads API (not the real library): a full-screen ad. No ad server can be
+ * A full-screen ad. No ad server can be
  * reached here, so loadAd returns at once and later, on the main thread, tells the listener that
  * no ad was loaded.
  */

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,7 +7,7 @@ import java.lang.reflect.Method;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a procedure collection. A procedure is called by
+ * A procedure collection. A procedure is called by
  * its name as the fWD_ method of one of the collections that the project lists.
  */
 public abstract class WDCollProc

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
- * Stand-in of the RAD runtime (not the real one): the LAUNCHER activity. It learns the project's
+ * The LAUNCHER activity. It learns the project's
  * launcher class ("lanceur") and first window ("premiere_fenetre") from its meta-data in the
  * manifest, runs the launcher's init() and run(), and leaves.
  */

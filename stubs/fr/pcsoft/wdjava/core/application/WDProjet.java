@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in of the RAD runtime (not the real one): the project, which holds the windows, queries,
+ * The project, which holds the windows, queries,
  * globals and associated files that the generated project class declares, and opens its first
  * window.
  */

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
@@ -5,7 +6,7 @@ import java.util.Deque;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Stand-in of the RAD runtime (not the real one): which control's code is running. */
+/** Which control's code is running. */
 public class WDContexte
 {
 	private static final Deque<WDObjet> enCours = new ArrayDeque<>();

@@ -1,9 +1,10 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Stand-in of the RAD runtime (not the real one): a variable holding an object, whose properties it reaches. */
+/** A variable holding an object, whose properties it reaches. */
 public class WDInstance extends WDObjet
 {
 	private final WDObjet objet;

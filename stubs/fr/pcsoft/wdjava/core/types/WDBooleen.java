@@ -1,8 +1,9 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Stand-in of the RAD runtime (not the real one): a boolean. */
+/** A boolean. */
 public class WDBooleen extends WDObjet
 {
 	public WDBooleen()

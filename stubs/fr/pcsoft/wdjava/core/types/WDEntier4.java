@@ -1,8 +1,9 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Stand-in of the RAD runtime (not the real one): a 4-byte integer. */
+/** A 4-byte integer. */
 public class WDEntier4 extends WDObjet
 {
 	public WDEntier4()

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.database.hf;
 
 import android.database.Cursor;
@@ -9,7 +10,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a data file or a query result, as the rows that
+ * A data file or a query result, as the rows that
  * were last read, with a current row.
  */
 public class WDFichierHF

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -12,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in of the RAD runtime (not the real one): the activity that shows a window. Each window's
+ * The activity that shows a window. Each window's
  * nested WDActiviteFenetre says which window through getFenetre().
  */
 public abstract class WDActivite extends Activity

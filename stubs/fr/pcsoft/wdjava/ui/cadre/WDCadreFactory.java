@@ -1,6 +1,7 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.cadre;
 
-/** Stand-in of the RAD runtime (not the real one): a control's frame, kept as its fill colour alone. */
+/** A control's frame, kept as its fill colour alone. */
 public class WDCadreFactory
 {
 	/** The fill colour (0xBBGGRR), or null where the frame has none (a negative colour). */

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a control, shown as an Android view at its
+ * A control, shown as an Android view at its
  * design place and size, scaled to the screen. Settings that only matter to the real runtime's
  * looks are taken and ignored (the setters at the end).
  */

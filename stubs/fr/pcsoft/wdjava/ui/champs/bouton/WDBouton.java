@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in of the RAD runtime (not the real one): a button showing its label. */
+/** A button showing its label. */
 public class WDBouton extends WDChamp
 {
 	/** Type 3 is the window's cancel button, which Android's Back runs. */

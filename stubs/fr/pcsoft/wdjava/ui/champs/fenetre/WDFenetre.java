@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -12,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a window, shown by its own activity (the window
+ * A window, shown by its own activity (the window
  * class's nested WDActiviteFenetre), its controls placed from the design screen to the real one.
  */
 public abstract class WDFenetre extends WDChamp

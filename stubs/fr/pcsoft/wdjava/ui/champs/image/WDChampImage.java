@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in of the RAD runtime (not the real one): an image, whose value names an associated file. */
+/** An image, whose value names an associated file. */
 public class WDChampImage extends WDChamp
 {
 	@Override

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in of the RAD runtime (not the real one): a label, whose value is its text. */
+/** A label, whose value is its text. */
 public class WDLibelle extends WDChamp
 {
 	@Override

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a tab, a row of tab headers above its panes, one
+ * A tab, a row of tab headers above its panes, one
  * pane shown at a time (its value, from 1).
  */
 public class WDOnglet extends WDChamp

@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in of the RAD runtime (not the real one): a tab's pane, whose controls stand where the tab does. */
+/** A tab's pane, whose controls stand where the tab does. */
 public class WDVoletOnglet extends WDChamp
 {
 	private WDOnglet onglet;

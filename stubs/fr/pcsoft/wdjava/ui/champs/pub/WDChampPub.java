@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.pub;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Stand-in of the RAD runtime (not the real one): an ad banner. No ad server can be reached here:
+ * An ad banner. No ad server can be reached here:
  * it shows a plain placeholder of the banner's size.
  */
 public class WDChampPub extends WDChamp

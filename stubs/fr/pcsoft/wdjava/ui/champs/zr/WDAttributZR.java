@@ -1,9 +1,10 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in of the RAD runtime (not the real one): a looper's attribute, whose value is the current row's. */
+/** A looper's attribute, whose value is the current row's. */
 public class WDAttributZR extends WDObjet
 {
 	WDZoneRepetee zone;

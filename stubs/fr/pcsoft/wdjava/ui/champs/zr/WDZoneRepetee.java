@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a looper, a scrolling list of rows. Each row
+ * A looper, a scrolling list of rows. Each row
  * shows its attributes' values in their associated controls; a tap makes it the current row.
  */
 public class WDZoneRepetee extends WDChamp

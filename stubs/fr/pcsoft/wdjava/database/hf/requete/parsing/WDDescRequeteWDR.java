@@ -1,3 +1,4 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;
@@ -6,7 +7,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 /**
- * Stand-in of the RAD runtime (not the real one): a query described by the project. What runs is
+ * A query described by the project. What runs is
  * the text of getCodeSQLOriginal (see WDAPIHF.hExecuteRequete); the tree that initArbre builds
  * with the element classes below only records the query's parts.
  */

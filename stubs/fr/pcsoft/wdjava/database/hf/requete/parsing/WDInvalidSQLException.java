@@ -1,10 +1,7 @@
+// Stand-in of the RAD runtime (not the real one), written for this project: see README.md.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-/** Stand-in of the RAD runtime (not the real one): a query that cannot be read. */
+/** A query that cannot be read. */
 public class WDInvalidSQLException extends Exception
 {
-	public WDInvalidSQLException(String message)
-	{
-		super(message);
-	}
 }
