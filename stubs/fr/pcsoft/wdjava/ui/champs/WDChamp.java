@@ -148,20 +148,7 @@ public class WDChamp extends WDObjet
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{
-		if (p == EWDPropriete.PROP_LIBELLE)
-			return new WDChaineU(libelle);
-		return p == EWDPropriete.PROP_VALEUR ? enObjet(getValeur()) : super.getProp(p);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, Object v)
-	{
-		if (p == EWDPropriete.PROP_LIBELLE)
-			setLibelle(enObjet(v).getString());
-		else if (p == EWDPropriete.PROP_VALEUR)
-			setValeur(v);
-		else
-			super.setProp(p, v);
+		return p == EWDPropriete.PROP_LIBELLE ? new WDChaineU(libelle) : super.getProp(p);
 	}
 
 	/** A font: its face (style 1 bold, 2 italic) and its size in points. */

@@ -39,12 +39,6 @@ public class WDOnglet extends WDChamp
 		voletAffiche = entier(valeur);
 	}
 
-	@Override
-	public Object getValeur()
-	{
-		return voletAffiche;
-	}
-
 	public void setParamTabs(int hauteur, Object... parametres)
 	{
 		hauteurEntetes = hauteur;
