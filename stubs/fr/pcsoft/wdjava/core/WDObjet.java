@@ -39,18 +39,13 @@ public class WDObjet
 		return booleen(getValeur());
 	}
 
-	public int getInt()
-	{
-		return entier(getValeur());
-	}
-
 	public boolean opEgal(Object o)
 	{
 		Object a = getValeur(), b = o instanceof WDObjet ? ((WDObjet) o).getValeur() : o;
 		if (a instanceof Boolean || b instanceof Boolean)
 			return booleen(a) == booleen(b);
 		if (a instanceof Number || b instanceof Number)
-			return texte(a).equals(texte(b)) || entier(a) == entier(b);
+			return entier(a) == entier(b);
 		return texte(a).equals(texte(b));
 	}
 

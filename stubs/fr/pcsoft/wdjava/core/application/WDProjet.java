@@ -30,7 +30,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiers = new HashMap<>();
 	private String[] collections = {};
 	private String analyse;
@@ -71,9 +70,9 @@ public abstract class WDProjet
 		return requetes.get(WDAPIHF.sansCasseNiAccent(nom));
 	}
 
+	/** The generated code reaches its globals through their fields; none is looked up by name here. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
 	}
 
 	public void setLangueProjet(Object... parametres)
