@@ -20,8 +20,8 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 {
 	/**
-	 * This is static so that the anonymous listener can reach the ad. Each call to
-	 * AfficheInterstitielAdMob replaces it with a new instance.
+	 * Each call to AfficheInterstitielAdMob replaces it with a new instance; the listener shows
+	 * the ad of its own call.
 	 */
 	public static InterstitialAd interstitial;
 	
@@ -30,7 +30,8 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
  */
 public static void AfficheInterstitielAdMob(String sIDAdUnit, String sCallBack)
 	{
-	interstitial = new InterstitialAd(getActiviteEnCours());
+	final InterstitialAd pub = new InterstitialAd(getActiviteEnCours());
+	interstitial = pub;
     interstitial.setAdUnitId(sIDAdUnit);
 
     // Affichage de la publicité dès son chargement, puis appel du callback avec le résultat
@@ -42,7 +43,7 @@ public static void AfficheInterstitielAdMob(String sIDAdUnit, String sCallBack)
 			Log.d("WM", "Publicité chargée. Affichage...");
             // The ad is shown from the load callback, so nothing appears until loading has
             // finished. The callback is then called with true.
-            interstitial.show();    // Visualisation de la pub
+            pub.show();    // Visualisation de la pub
 			WDCollProc.appelProcedureWL( sCallBack , true ) ;
         }
 		
