@@ -60,11 +60,6 @@ public class GWDFFEN_Main extends WDFenetre {
 	public void declarerGlobale(WDObjet[] _aoParametreGlobal)
 	{
 		super.declarerGlobale(_aoParametreGlobal);
-		// A null parameter array is accepted; only the base call then has any effect.
-		if( _aoParametreGlobal != null )
-		{
-			int iSize = _aoParametreGlobal.length;
-		}
 	} // declarerGlobale
 
 	@Override
@@ -326,8 +321,7 @@ public class GWDFFEN_Main extends WDFenetre {
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -481,7 +475,7 @@ public class GWDFFEN_Main extends WDFenetre {
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -523,7 +517,7 @@ public class GWDFFEN_Main extends WDFenetre {
 					super.setValeurInitiale("D:\\Les meilleurs Blagues\\icons8-clin-d'œil-100.png");
 					super.setPlan(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(2);
 					super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -610,7 +604,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setValeurInitiale(1);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -758,7 +752,7 @@ public class GWDFFEN_Main extends WDFenetre {
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -922,7 +916,7 @@ public class GWDFFEN_Main extends WDFenetre {
 					// Bound to the same idblague item as ATT_IDBlague.
 					super.setLiaisonFichier("req_favoris","idblague");
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(false);
 					super.setAltitude(1);
 					super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -966,7 +960,7 @@ public class GWDFFEN_Main extends WDFenetre {
 					super.setCadrageVertical(0);
 					super.setLiaisonFichier("req_favoris","texte");
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(2);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1012,7 +1006,7 @@ public class GWDFFEN_Main extends WDFenetre {
 					super.setCadrageVertical(0);
 					super.setLiaisonFichier("req_favoris","categorie");
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(3);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1061,7 +1055,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
@@ -1133,7 +1127,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1180,7 +1174,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setPositionInitiale(0, 66);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(4);
@@ -1230,7 +1224,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 0, 1000, 1000, 1000, 0);
@@ -1301,7 +1295,7 @@ public class GWDFFEN_Main extends WDFenetre {
 			super.setValeurInitiale("D:\\Les meilleurs Blagues\\Exe\\BarTitred.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
