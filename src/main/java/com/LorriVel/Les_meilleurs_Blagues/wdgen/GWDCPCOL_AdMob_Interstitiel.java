@@ -68,16 +68,16 @@ public static void AfficheInterstitielAdMob(String sIDAdUnit, String sCallBack)
 /**
  * Procédure : CallbackAffichagePubGlobal
  *
- * @param bProp_1 boolean
+ * @param bPubAffichee boolean
  */
-	public static void fWD_callbackAffichagePubGlobal( WDObjet bProp_1 )
+	public static void fWD_callbackAffichagePubGlobal( WDObjet bPubAffichee )
 	{
 		initExecProcGlobale( "CallbackAffichagePubGlobal" ) ;
 		try
 		{
 			// The parameter is read, but FEN_Affichage opens the same way whether the ad loaded or
 			// not.
-			WDParametre.traiterParametre(bProp_1, 1, false, 1).getBoolean();
+			WDParametre.traiterParametre(bPubAffichee, 1, false, 1).getBoolean();
 
 			// Ouverture de la fenêtre fille "FEN_Affichage"
 			WDAPIFenetre.ouvreFille( GWDPLes_meilleurs_Blagues.ms_Project.mWD_FEN_Affichage ) ;

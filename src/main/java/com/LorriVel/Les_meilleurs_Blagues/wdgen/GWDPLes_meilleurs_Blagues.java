@@ -144,7 +144,7 @@ public class GWDPLes_meilleurs_Blagues extends WDProjet
 	public void initProjet()
 	{
 		// Création de la structure de la base de données si besoin
-		WDAPIHF.hCreationSiInexistant(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("blague"));
+		WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("blague"));
 		
 		// Initialisation des variables globales
 		vWD_gsMonPays = new WDChaineU() ;

@@ -112,9 +112,9 @@ public class GWDRREQ_Favoris extends WDDescRequeteWDR
 		return "REQ_Favoris";
 	}
 
-  	public String getAliasFichier(int noAl)
+  	public String getAliasFichier(int indice)
 	{
-		switch(noAl)
+		switch(indice)
 		{
 		case 0 :
 			return "BLAGUE";
@@ -123,9 +123,9 @@ public class GWDRREQ_Favoris extends WDDescRequeteWDR
 		return null;
 	}
 
-  	public String getNomFichier(int noNA)
+  	public String getNomFichier(int indice)
 	{
-		switch(noNA)
+		switch(indice)
 		{
 		case 0 :
 			return "BLAGUE";

@@ -92,9 +92,9 @@ public class GWDRREQ_Selection_Categorie extends WDDescRequeteWDR
 		return "REQ_Selection_Categorie";
 	}
 
-  	public String getAliasFichier(int noAl)
+  	public String getAliasFichier(int indice)
 	{
-		switch(noAl)
+		switch(indice)
 		{
 		case 0 :
 			return "BLAGUE";
@@ -103,9 +103,9 @@ public class GWDRREQ_Selection_Categorie extends WDDescRequeteWDR
 		return null;
 	}
 
-  	public String getNomFichier(int noNA)
+  	public String getNomFichier(int indice)
 	{
-		switch(noNA)
+		switch(indice)
 		{
 		case 0 :
 			return "BLAGUE";
